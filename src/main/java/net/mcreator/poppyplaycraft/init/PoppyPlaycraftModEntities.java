@@ -20,7 +20,7 @@ public class PoppyPlaycraftModEntities {
 	 * update interval of 3 ticks set how far and how often clients hear about the entity.
 	 */
 	public static final RegistryObject<EntityType<PianosaurausclassicEntity>> PIANOSAURAUSCLASSIC = register("pianosaurausclassic",
-			EntityType.Builder.m_20704_(PianosaurausclassicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<PianosaurausclassicEntity>m_20704_(PianosaurausclassicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PianosaurausclassicEntity::new).m_20699_(3f, 3f));
 
 	/**

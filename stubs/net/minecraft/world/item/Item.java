@@ -1,0 +1,19 @@
+/** Stand-in for the game. */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}
