@@ -12,7 +12,7 @@ public class PianosaurausclassicRenderer extends MobRenderer<Pianosaurausclassic
 	public PianosaurausclassicRenderer(EntityRendererProvider.Context context) {
 		// The layer passed here must match the one registered in PoppyPlaycraftModModels, or the
 		// model cannot be baked. The 0.5f is the shadow radius.
-		super(context, new ModelPianosarus(context.m_174023_(ModelPianosarus.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelPianosarus<>(context.m_174023_(ModelPianosarus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
